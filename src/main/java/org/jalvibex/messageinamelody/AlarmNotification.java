@@ -1,0 +1,9 @@
+package org.jalvibex.messageinamelody;
+
+import com.choiceofgames.choicescript.AbstractAlarmNotification;
+
+/**
+ * Adds no members; all behavior comes from AbstractAlarmNotification under this package.
+ */
+public class AlarmNotification extends AbstractAlarmNotification {
+}

@@ -1,0 +1,9 @@
+package org.jalvibex.messageinamelody;
+
+import com.choiceofgames.choicescript.AbstractCreditsActivity;
+
+/**
+ * Adds no members; all behavior comes from AbstractCreditsActivity under this package.
+ */
+public class CreditsActivity extends AbstractCreditsActivity {
+}

@@ -1,0 +1,9 @@
+package org.jalvibex.messageinamelody;
+
+import com.choiceofgames.choicescript.AbstractLoginActivity;
+
+/**
+ * Adds no members; all behavior comes from AbstractLoginActivity under this package.
+ */
+public class LoginActivity extends AbstractLoginActivity {
+}

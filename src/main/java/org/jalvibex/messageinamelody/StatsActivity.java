@@ -1,0 +1,9 @@
+package org.jalvibex.messageinamelody;
+
+import com.choiceofgames.choicescript.AbstractStatsActivity;
+
+/**
+ * Adds no members; all behavior comes from AbstractStatsActivity under this package.
+ */
+public class StatsActivity extends AbstractStatsActivity {
+}
