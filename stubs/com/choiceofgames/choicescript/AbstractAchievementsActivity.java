@@ -1,0 +1,5 @@
+// Stand-in for the engine's achievements screen.
+package com.choiceofgames.choicescript;
+
+public abstract class AbstractAchievementsActivity extends android.app.Activity {
+}
