@@ -3,7 +3,7 @@ package org.jalvibex.messageinamelody;
 import com.choiceofgames.choicescript.AbstractStatsActivity;
 
 /**
- * Adds no members; all behavior comes from AbstractStatsActivity under this package.
+ * Adds no members; all behavior comes from AbstractStatsActivity.
  */
 public class StatsActivity extends AbstractStatsActivity {
 }
